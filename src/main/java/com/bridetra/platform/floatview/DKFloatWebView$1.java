@@ -1,0 +1,23 @@
+package com.bridetra.platform.floatview;
+
+import android.view.View;
+
+import com.bridetra.platform.DKPlatformInternal;
+
+class DKFloatWebView$1 implements View.OnClickListener {
+    final DKFloatWebView floatWebView;
+
+    DKFloatWebView$1(DKFloatWebView floatWebView) {
+        this.floatWebView = floatWebView;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+        	 DKPlatformInternal.getInstance().getControllerManager()
+             .getUIController().finish();
+         } catch (Exception e) {
+             e.printStackTrace();
+         }
+    }
+}

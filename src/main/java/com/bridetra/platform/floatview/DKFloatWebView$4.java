@@ -1,0 +1,20 @@
+package com.bridetra.platform.floatview;
+
+import android.view.View;
+
+class DKFloatWebView$4 implements View.OnClickListener {
+    final DKFloatWebView floatWebView;
+
+    DKFloatWebView$4(DKFloatWebView floatWebView) {
+        this.floatWebView = floatWebView;
+    }
+
+    @Override
+    public void onClick(View view) {
+    	 floatWebView.mWebErrorView.setVisibility(View.GONE);
+         floatWebView.mNetError = false;
+         if (floatWebView.mFailUrl != null) {
+        	 floatWebView.mWebView.loadUrl(floatWebView.mFailUrl);
+         }
+    }
+}

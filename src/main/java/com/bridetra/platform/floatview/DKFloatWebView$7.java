@@ -1,0 +1,22 @@
+package com.bridetra.platform.floatview;
+
+import com.bridetra.platform.update.DKHelperApkCallBack;
+import com.bridetra.platform.util.Utils;
+
+class DKFloatWebView$7
+    implements DKHelperApkCallBack
+{
+
+    final DKFloatWebView webView;
+
+    DKFloatWebView$7(DKFloatWebView dkfloatwebview)
+    {
+        webView = dkfloatwebview;
+    }
+
+    public void callBack(boolean flag)
+    {
+        if(flag)
+            Utils.install_service_apk(webView.mContext);
+    }
+}

@@ -1,0 +1,25 @@
+package com.bridetra.platform.floatview;
+
+import com.bridetra.platform.ui.util.DKDownloadHintCallBack;
+import com.bridetra.platform.util.DownAndInstall;
+
+class DKFloatWebView$JSBridge$2
+    implements DKDownloadHintCallBack
+{
+
+    final DKFloatWebView.JSBridge bridge;
+    final String url;
+
+    DKFloatWebView$JSBridge$2(DKFloatWebView.JSBridge jsbridge, String s)
+    {
+        super();
+        bridge = jsbridge;
+        url = s;
+    }
+
+    public void callBack(boolean flag)
+    {
+        if(flag)
+            DownAndInstall.startDownloadByDownLoadManager(bridge.this$0.mContext, url);
+    }
+}
