@@ -46,7 +46,7 @@ class DKFloatWebView$6 extends WebViewClient
     public void onReceivedError(WebView webview, int errorCode, String description, String failingUrl)
     {
         webView.mFailUrl = failingUrl;
-        if(!(webView.mFailUrl.startsWith("http") && webView.mFailUrl.startsWith("https")))
+        if(!(webView.mFailUrl.startsWith("http") || webView.mFailUrl.startsWith("https")))
             return;
         webView.mNetError = true;
         if(webView.mWebView != null)
@@ -73,7 +73,7 @@ class DKFloatWebView$6 extends WebViewClient
     public boolean shouldOverrideUrlLoading(WebView webview, String s)
     {
         boolean flag = true;
-        if(s.startsWith("http") && s.startsWith("https"))
+        if(s.startsWith("http") || s.startsWith("https"))
         {
             HashMap hashmap = new HashMap();
             hashmap.put("Referer", s);

@@ -20,6 +20,6 @@ class DKFloatWebView$JSBridge$2
     public void callBack(boolean flag)
     {
         if(flag)
-            DownAndInstall.startDownloadByDownLoadManager(bridge.this$0.mContext, url);
+            DownAndInstall.startDownloadByDownLoadManager(bridge.getFloatWebView().mContext, url);
     }
 }

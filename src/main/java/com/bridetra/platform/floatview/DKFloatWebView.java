@@ -199,64 +199,8 @@ public class DKFloatWebView extends DKBaseView {
                 exception.printStackTrace();
             }
         }
-        mWebView.setWebChromeClient(new WebChromeClient() {
-            @Override
-            public void onProgressChanged(WebView view, int newProgress) {
-                if (newProgress == 100) {
-                    mProgressTest.setVisibility(View.GONE);
-                } else {
-                    if (mProgressTest.getVisibility() == View.GONE) {
-                        mProgressTest.setVisibility(View.VISIBLE);
-                    }
-
-                }
-            }
-
-        });
-        mWebView.setWebViewClient(new WebViewClient() {
-
-            @Override
-            public boolean shouldOverrideUrlLoading(WebView view, String url) {
-
-                return super.shouldOverrideUrlLoading(view, url);
-            }
-
-            @Override
-            public void onReceivedError(WebView view, int errorCode,
-                    String description, String failingUrl) {
-                mNetError = true;
-                mFailUrl = failingUrl;
-                mWebErrorView.setVisibility(View.VISIBLE);
-                // 使访问显示为网页错误
-                mWebView.loadUrl("about:blank");
-                view.setVisibility(View.GONE);
-                super.onReceivedError(view, errorCode, description, failingUrl);
-            }
-
-            @Override
-            public void onLoadResource(WebView view, String url) {
-                super.onLoadResource(view, url);
-
-            }
-
-            @Override
-            public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                super.onPageStarted(view, url, favicon);
-            }
-
-            @Override
-            public void onPageFinished(WebView view, String url) {
-                super.onPageFinished(view, url);
-                // 防止当前页面中有多个控件左右滑动
-                mWebView.scrollTo((int) (mWebView.getWidth() * mWebView
-                        .getScale()) - mWebView.getWidth(), 0);
-
-                if (!URLUtil.isNetworkUrl(url)) {
-                    mWebView.goBack();
-                }
-            }
-
-        });
+        mWebView.setWebChromeClient(new DKFloatWebView$5(this));
+        mWebView.setWebViewClient(new DKFloatWebView$6(this));
 
     }
 
@@ -340,6 +284,10 @@ public class DKFloatWebView extends DKBaseView {
             super();
             mHandler = handler;
             mContext = context;
+        }
+
+        DKFloatWebView getFloatWebView() {
+            return DKFloatWebView.this;
         }
 
         @JavascriptInterface

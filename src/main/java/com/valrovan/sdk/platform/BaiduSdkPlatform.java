@@ -8,7 +8,7 @@ import com.baidu.gamesdk.BDGameSDK;
 import com.baidu.gamesdk.IResponse;
 import com.baidu.gamesdk.OnGameExitListener;
 import com.baidu.platformsdk.PayOrderInfo;
-import com.google.gson.ln.JsonObject;
+import com.google.gson.JsonObject;
 import com.valrovan.sdk.common.BasePlatform;
 import com.valrovan.sdk.open.CallbackHandler;
 import com.valrovan.sdk.vo.GameRoleBean;
