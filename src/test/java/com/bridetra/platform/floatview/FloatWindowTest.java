@@ -320,14 +320,6 @@ public class FloatWindowTest {
     }
 
     @Test
-    public void changeAccountClosesTheWindowAndRecordsTheClick() {
-        bridge.changeAccount();
-        assertTrue(window.isFinishing());
-        List<String> clicks = DKClickStatistic.getInstance().getEvents();
-        assertEquals("cp_account_change_accountid", clicks.get(clicks.size() - 1));
-    }
-
-    @Test
     public void expiredSessionDialogRestartsTheGame() {
         installLaunchable(app.getPackageName());
         bridge.sessionFailedCallBack();

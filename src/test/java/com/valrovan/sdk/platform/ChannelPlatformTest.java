@@ -13,6 +13,7 @@ import android.util.Log;
 
 import com.baidu.gamesdk.BDGameSDK;
 import com.bridetra.platform.DKPlatformInternal;
+import com.bridetra.platform.statistic.DKClickStatistic;
 import com.bridetra.platform.ui.DKContainerActivity;
 import com.google.gson.JsonObject;
 import com.valrovan.sdk.common.BasePlatform;
@@ -151,6 +152,9 @@ public class ChannelPlatformTest {
         window.getFloatWebView().new JSBridge().changeAccount();
         assertTrue(window.isFinishing());
         assertEquals(List.of("logout"), events);
+        List<String> clicks = DKClickStatistic.getInstance().getEvents();
+        assertEquals(List.of("16", "cp_account_change_accountid"),
+                clicks.subList(clicks.size() - 2, clicks.size()));
 
         // Baidu's login would refuse now: only the kept session can sign in.
         BDGameSDK.setLoginAccount("2002", null);
