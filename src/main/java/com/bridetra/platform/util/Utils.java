@@ -23,7 +23,7 @@ public class Utils {
      * The URL already has a query, which the login state then extends.
      */
     public static boolean isNeedLoginState(String url) {
-        return url != null && url.contains("?");
+        return url.contains("?");
     }
 
     public static boolean isWifi(Context context) {
