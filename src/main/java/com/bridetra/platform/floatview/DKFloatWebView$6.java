@@ -75,6 +75,18 @@ class DKFloatWebView$6 extends WebViewClient
         boolean flag = true;
         if(s.startsWith("http") || s.startsWith("https"))
         {
+            if(!TextUtils.equals(Uri.parse(s).getHost(), Uri.parse(webView.operateUrl).getHost()))
+            {
+                // pages of other hosts open in the browser, where the bridge can't reach them
+                try
+                {
+                    webView.mContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(s)).setFlags(0x10000000));
+                }
+                catch(Exception exception)
+                {
+                }
+                return flag;
+            }
             HashMap hashmap = new HashMap();
             hashmap.put("Referer", s);
             webview.loadUrl(s, hashmap);

@@ -24,6 +24,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.DownloadListener;
 import android.webkit.JavascriptInterface;
+import android.webkit.URLUtil;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -77,7 +78,7 @@ public class DKFloatWebView extends DKBaseView {
     private Button mBtnRetry;
     private String postData;
     private String uploadCallBack;
-    private String operateUrl;
+    String operateUrl;
     // 标题栏
     TextView mTitleText;
     private ImageView mBtnClose;
@@ -518,10 +519,14 @@ public class DKFloatWebView extends DKBaseView {
         }
 
         @JavascriptInterface
-        public void setTitle(String title) {
+        public void setTitle(final String title) {
             if (!TextUtils.isEmpty(title)) {
                 if (mTitleText != null) {
-                    mTitleText.setText(title);
+                    mHandler.post(new Runnable() {
+                        public void run() {
+                            mTitleText.setText(title);
+                        }
+                    });
                 }
             }
         }
@@ -640,7 +645,7 @@ public class DKFloatWebView extends DKBaseView {
         public void onDownloadStart(String url, String userAgent,
                 String contentDisposition, String mimetype, long contentLength) {
             String fileName_dk_g = null;
-            int slashIndex = 0;
+            int slashIndex = -1;
             Context context = mContext;
             try {
                 if (context == null || url == null) {
@@ -674,7 +679,7 @@ public class DKFloatWebView extends DKBaseView {
                     apkUrl = url.substring(0, apkIndex + 3);
                     slashIndex = apkUrl.lastIndexOf('/');
                 } else {
-                    apkUrl = null;
+                    apkUrl = URLUtil.guessFileName(url, contentDisposition, mimetype);
                 }
                 if (slashIndex != -1) {
                     if (apkIndex != -1 && apkIndex > slashIndex) {

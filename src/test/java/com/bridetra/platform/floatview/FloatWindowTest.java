@@ -227,6 +227,12 @@ public class FloatWindowTest {
         assertTrue(web().getWebViewClient().shouldOverrideUrlLoading(view.mWebView, link));
         assertEquals(link, web().getLastLoadedUrl());
         assertEquals(link, web().getLastAdditionalHttpHeaders().get("Referer"));
+
+        // a page on another host opens in the browser, away from the bridge
+        String outside = "https://other.example.test/page";
+        assertTrue(web().getWebViewClient().shouldOverrideUrlLoading(view.mWebView, outside));
+        assertEquals(link, web().getLastLoadedUrl());
+        assertEquals(Uri.parse(outside), nextStarted().getData());
     }
 
     @Test
@@ -282,6 +288,11 @@ public class FloatWindowTest {
         Intent install = nextStarted();
         assertEquals(Uri.fromFile(file), install.getData());
         assertEquals(APK, install.getType());
+
+        // an address without "apk" in it is queued too
+        web().getDownloadListener().onDownloadStart("https://dl.example.test/get?id=7", "ua",
+                "attachment; filename=\"game2.apk\"", APK, 1024);
+        assertEquals(2, shadowOf(downloads()).getRequestCount());
     }
 
     @Test
@@ -371,6 +382,7 @@ public class FloatWindowTest {
     @Test
     public void windowBridgeCalls() {
         bridge.setTitle("Mail");
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Mail", view.mTitleText.getText().toString());
         assertFalse(bridge.isHorizontalScreen());
         assertTrue(web().getLastLoadedUrl().endsWith(
