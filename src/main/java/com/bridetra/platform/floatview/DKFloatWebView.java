@@ -196,8 +196,8 @@ public class DKFloatWebView extends DKBaseView {
                 exception.printStackTrace();
             }
         }
-        mWebView.setWebChromeClient(new DKFloatWebView$5(this));
-        mWebView.setWebViewClient(new DKFloatWebView$6(this));
+        mWebView.setWebChromeClient(new FloatWebChromeClient(this));
+        mWebView.setWebViewClient(new FloatWebViewClient(this));
 
     }
 
@@ -240,7 +240,7 @@ public class DKFloatWebView extends DKBaseView {
         }
     };
 
-    Handler mHandler = new DKFloatWebView$3(this);
+    Handler mHandler = new MainLooperHandler(this);
 
     public WebView getWebView() {
         return mWebView;
@@ -819,7 +819,7 @@ public class DKFloatWebView extends DKBaseView {
                 if (UpdateModel.updateApkEntity.getOpen() == 1
                         && UpdateModel.updateApkEntity.getInstall_place() == 3) {
                     DKDialogUtil.getInstance().showInstallApkDialog(mContext,
-                            new DKFloatWebView$7(this));
+                            new HelperApkInstallCallBack(this));
                 }
             }
         }

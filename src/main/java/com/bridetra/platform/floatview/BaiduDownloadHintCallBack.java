@@ -3,7 +3,7 @@ package com.bridetra.platform.floatview;
 import com.baidu.gamesdk.BDGameSDK;
 import com.bridetra.platform.ui.util.DKDownloadHintCallBack;
 
-class DKFloatWebView$JSBridge$1
+class BaiduDownloadHintCallBack
     implements DKDownloadHintCallBack
 {
     final DKFloatWebView.JSBridge bridge;
@@ -14,7 +14,7 @@ class DKFloatWebView$JSBridge$1
     final String appName;
     final String packageName;
 
-    DKFloatWebView$JSBridge$1(DKFloatWebView.JSBridge jsbridge, String s, String fileName, String savePath, String iconUrl, String appName, String packageName)
+    BaiduDownloadHintCallBack(DKFloatWebView.JSBridge jsbridge, String s, String fileName, String savePath, String iconUrl, String appName, String packageName)
     {
         super();
         bridge = jsbridge;

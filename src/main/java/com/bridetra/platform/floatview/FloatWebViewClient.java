@@ -18,11 +18,11 @@ import com.baidu.platformsdk.BDPlatformSDK;
 import java.util.HashMap;
 import java.util.Map;
 
-class DKFloatWebView$6 extends WebViewClient
+class FloatWebViewClient extends WebViewClient
 {
     final DKFloatWebView webView;
 
-    DKFloatWebView$6(DKFloatWebView dkfloatwebview)
+    FloatWebViewClient(DKFloatWebView dkfloatwebview)
     {
         super();
         webView = dkfloatwebview;

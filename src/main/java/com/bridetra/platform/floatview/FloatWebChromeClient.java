@@ -3,11 +3,11 @@ package com.bridetra.platform.floatview;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-class DKFloatWebView$5 extends WebChromeClient
+class FloatWebChromeClient extends WebChromeClient
 {
     final DKFloatWebView webView;
 
-    DKFloatWebView$5(DKFloatWebView dkfloatwebview)
+    FloatWebChromeClient(DKFloatWebView dkfloatwebview)
     {
         super();
         webView = dkfloatwebview;

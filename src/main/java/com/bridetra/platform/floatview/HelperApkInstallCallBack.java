@@ -3,13 +3,13 @@ package com.bridetra.platform.floatview;
 import com.bridetra.platform.update.DKHelperApkCallBack;
 import com.bridetra.platform.util.Utils;
 
-class DKFloatWebView$7
+class HelperApkInstallCallBack
     implements DKHelperApkCallBack
 {
 
     final DKFloatWebView webView;
 
-    DKFloatWebView$7(DKFloatWebView dkfloatwebview)
+    HelperApkInstallCallBack(DKFloatWebView dkfloatwebview)
     {
         webView = dkfloatwebview;
     }

@@ -2,10 +2,10 @@ package com.bridetra.platform.floatview;
 
 import android.view.View;
 
-class DKFloatWebView$4 implements View.OnClickListener {
+class RetryButtonClickListener implements View.OnClickListener {
     final DKFloatWebView floatWebView;
 
-    DKFloatWebView$4(DKFloatWebView floatWebView) {
+    RetryButtonClickListener(DKFloatWebView floatWebView) {
         this.floatWebView = floatWebView;
     }
 

@@ -2,10 +2,10 @@ package com.bridetra.platform.floatview;
 
 import android.view.View;
 
-class DKFloatWebView$2 implements View.OnClickListener {
+class BackButtonClickListener implements View.OnClickListener {
     final DKFloatWebView floatWebView;
 
-    DKFloatWebView$2(DKFloatWebView floatWebView) {
+    BackButtonClickListener(DKFloatWebView floatWebView) {
         this.floatWebView = floatWebView;
     }
 

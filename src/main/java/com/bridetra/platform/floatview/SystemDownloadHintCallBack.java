@@ -3,14 +3,14 @@ package com.bridetra.platform.floatview;
 import com.bridetra.platform.ui.util.DKDownloadHintCallBack;
 import com.bridetra.platform.util.DownAndInstall;
 
-class DKFloatWebView$JSBridge$2
+class SystemDownloadHintCallBack
     implements DKDownloadHintCallBack
 {
 
     final DKFloatWebView.JSBridge bridge;
     final String url;
 
-    DKFloatWebView$JSBridge$2(DKFloatWebView.JSBridge jsbridge, String s)
+    SystemDownloadHintCallBack(DKFloatWebView.JSBridge jsbridge, String s)
     {
         super();
         bridge = jsbridge;

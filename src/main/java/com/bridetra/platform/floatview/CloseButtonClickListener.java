@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.bridetra.platform.DKPlatformInternal;
 
-class DKFloatWebView$1 implements View.OnClickListener {
+class CloseButtonClickListener implements View.OnClickListener {
     final DKFloatWebView floatWebView;
 
-    DKFloatWebView$1(DKFloatWebView floatWebView) {
+    CloseButtonClickListener(DKFloatWebView floatWebView) {
         this.floatWebView = floatWebView;
     }
 
