@@ -14,11 +14,10 @@ class BaiduDownloadHintCallBack
     final String appName;
     final String packageName;
 
-    BaiduDownloadHintCallBack(DKFloatWebView.JSBridge jsbridge, String s, String fileName, String savePath, String iconUrl, String appName, String packageName)
+    BaiduDownloadHintCallBack(DKFloatWebView.JSBridge bridge, String url, String fileName, String savePath, String iconUrl, String appName, String packageName)
     {
-        super();
-        bridge = jsbridge;
-        url = s;
+        this.bridge = bridge;
+        this.url = url;
         this.fileName = fileName;
         this.savePath = savePath;
         this.iconUrl = iconUrl;

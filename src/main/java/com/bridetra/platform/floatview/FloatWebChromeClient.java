@@ -1,30 +1,30 @@
 package com.bridetra.platform.floatview;
 
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 class FloatWebChromeClient extends WebChromeClient
 {
-    final DKFloatWebView webView;
+    final DKFloatWebView floatWebView;
 
-    FloatWebChromeClient(DKFloatWebView dkfloatwebview)
+    FloatWebChromeClient(DKFloatWebView floatWebView)
     {
-        super();
-        webView = dkfloatwebview;
+        this.floatWebView = floatWebView;
     }
 
-    public void onProgressChanged(WebView webview, int i)
+    public void onProgressChanged(WebView view, int newProgress)
     {
-        if(i > 85 && webView.mProgressTest != null && webView.mProgressTest.getVisibility() != 8)
-            webView.mProgressTest.setVisibility(8);
-        if(i == 100 && webView.mWebView != null && webView.mWebView.getVisibility() != 0 && !webView.mNetError)
-            webView.mWebView.setVisibility(0);
+        if(newProgress > 85 && floatWebView.mProgressTest != null && floatWebView.mProgressTest.getVisibility() != View.GONE)
+            floatWebView.mProgressTest.setVisibility(View.GONE);
+        if(newProgress == 100 && floatWebView.mWebView != null && floatWebView.mWebView.getVisibility() != View.VISIBLE && !floatWebView.mNetError)
+            floatWebView.mWebView.setVisibility(View.VISIBLE);
     }
 
-    public void onReceivedTitle(WebView webview, String s)
+    public void onReceivedTitle(WebView view, String title)
     {
-        super.onReceivedTitle(webview, s);
-        if(s != null)
-            webView.mTitleText.setText(s);
+        super.onReceivedTitle(view, title);
+        if(title != null)
+            floatWebView.mTitleText.setText(title);
     }
 }

@@ -20,114 +20,113 @@ import java.util.Map;
 
 class FloatWebViewClient extends WebViewClient
 {
-    final DKFloatWebView webView;
+    final DKFloatWebView floatWebView;
 
-    FloatWebViewClient(DKFloatWebView dkfloatwebview)
+    FloatWebViewClient(DKFloatWebView floatWebView)
     {
-        super();
-        webView = dkfloatwebview;
+        this.floatWebView = floatWebView;
     }
 
-    public void onPageFinished(WebView webview, String s)
+    public void onPageFinished(WebView view, String url)
     {
-        super.onPageFinished(webview, s);
-        String s1 = webview.getTitle();
-        if(s1 == null)
-            s1 = "";
-        webView.mTitleText.setText(s1);
+        super.onPageFinished(view, url);
+        String title = view.getTitle();
+        if(title == null)
+            title = "";
+        floatWebView.mTitleText.setText(title);
     }
 
-    public void onPageStarted(WebView webview, String s, Bitmap bitmap)
+    public void onPageStarted(WebView view, String url, Bitmap favicon)
     {
-        CookieManager.getInstance().getCookie(s);
-        super.onPageStarted(webview, s, bitmap);
+        CookieManager.getInstance().getCookie(url);
+        super.onPageStarted(view, url, favicon);
     }
 
-    public void onReceivedError(WebView webview, int errorCode, String description, String failingUrl)
+    public void onReceivedError(WebView view, int errorCode, String description, String failingUrl)
     {
-        webView.mFailUrl = failingUrl;
-        if(!(webView.mFailUrl.startsWith("http") || webView.mFailUrl.startsWith("https")))
+        floatWebView.mFailUrl = failingUrl;
+        if(!(floatWebView.mFailUrl.startsWith("http") || floatWebView.mFailUrl.startsWith("https")))
             return;
-        webView.mNetError = true;
-        if(webView.mWebView != null)
-            webView.mWebView.clearCache(true);
-        webview.setVisibility(8);
-        if(webView.mWebErrorView != null && webView.mWebErrorView.getVisibility() != View.VISIBLE)
-            webView.mWebErrorView.setVisibility(View.VISIBLE);        
-        super.onReceivedError(webview, errorCode, description, failingUrl);
+        floatWebView.mNetError = true;
+        if(floatWebView.mWebView != null)
+            floatWebView.mWebView.clearCache(true);
+        view.setVisibility(View.GONE);
+        if(floatWebView.mWebErrorView != null && floatWebView.mWebErrorView.getVisibility() != View.VISIBLE)
+            floatWebView.mWebErrorView.setVisibility(View.VISIBLE);
+        super.onReceivedError(view, errorCode, description, failingUrl);
     }
 
-    public void onReceivedHttpAuthRequest(WebView webview, HttpAuthHandler httpauthhandler, String s, String s1)
+    public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm)
     {
-        httpauthhandler.useHttpAuthUsernamePassword();
-        super.onReceivedHttpAuthRequest(webview, httpauthhandler, s, s1);
+        handler.useHttpAuthUsernamePassword();
+        super.onReceivedHttpAuthRequest(view, handler, host, realm);
     }
 
     @SuppressLint({"NewApi"})
-    public void onReceivedSslError(WebView webview, SslErrorHandler sslerrorhandler, SslError sslerror)
+    public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error)
     {
-        if(sslerrorhandler != null)
-            sslerrorhandler.cancel();
+        if(handler != null)
+            handler.cancel();
     }
 
-    public boolean shouldOverrideUrlLoading(WebView webview, String s)
+    public boolean shouldOverrideUrlLoading(WebView view, String url)
     {
-        boolean flag = true;
-        if(s.startsWith("http") || s.startsWith("https"))
+        boolean handled = true;
+        if(url.startsWith("http") || url.startsWith("https"))
         {
-            if(!TextUtils.equals(Uri.parse(s).getHost(), Uri.parse(webView.operateUrl).getHost()))
+            if(!TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(floatWebView.operateUrl).getHost()))
             {
                 // pages of other hosts open in the browser, where the bridge can't reach them
                 try
                 {
-                    webView.mContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(s)).setFlags(0x10000000));
+                    floatWebView.mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
                 catch(Exception exception)
                 {
                 }
-                return flag;
+                return handled;
             }
-            HashMap hashmap = new HashMap();
-            hashmap.put("Referer", s);
-            webview.loadUrl(s, hashmap);
+            HashMap headers = new HashMap();
+            headers.put("Referer", url);
+            view.loadUrl(url, headers);
         } 
         else
         {
             try
             {
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(s));
-                if(intent.resolveActivity(webView.mContext.getPackageManager()) == null)
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                if(intent.resolveActivity(floatWebView.mContext.getPackageManager()) == null)
                 {
-                    flag = false;
+                    handled = false;
                 } else
                 {
-                    String s1 = BDPlatformSDK.getInstance().getSupportScheme(webView.mContext);
-                    if(!TextUtils.isEmpty(s1))
+                    String supportSchemes = BDPlatformSDK.getInstance().getSupportScheme(floatWebView.mContext);
+                    if(!TextUtils.isEmpty(supportSchemes))
                     {
                         // Supported schemes are '#'-separated; only matching URLs are handed to another app
-                        String as[] = s1.split("#");
-                        if(as != null && as.length > 0)
+                        String schemes[] = supportSchemes.split("#");
+                        if(schemes != null && schemes.length > 0)
                         {
-                            for(int i = 0; i < as.length; i++)
+                            for(int i = 0; i < schemes.length; i++)
                             {
-                                String scheme = as[i];
-                                if(!TextUtils.isEmpty(scheme) && s.startsWith(scheme))
+                                String scheme = schemes[i];
+                                if(!TextUtils.isEmpty(scheme) && url.startsWith(scheme))
                                 {
-                                    intent.setFlags(0x10000000);
-                                    webView.mContext.startActivity(intent);
-                                    return flag;
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                    floatWebView.mContext.startActivity(intent);
+                                    return handled;
                                 }
                             }
                         }
                     }
-                    flag = false;
+                    handled = false;
                 }
             }
             catch(Exception exception)
             {
-            	flag = false;
+            	handled = false;
             }
         }
-        return flag;
+        return handled;
     }
 }

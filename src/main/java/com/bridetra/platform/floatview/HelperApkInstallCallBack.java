@@ -7,16 +7,16 @@ class HelperApkInstallCallBack
     implements DKHelperApkCallBack
 {
 
-    final DKFloatWebView webView;
+    final DKFloatWebView floatWebView;
 
-    HelperApkInstallCallBack(DKFloatWebView dkfloatwebview)
+    HelperApkInstallCallBack(DKFloatWebView floatWebView)
     {
-        webView = dkfloatwebview;
+        this.floatWebView = floatWebView;
     }
 
     public void callBack(boolean flag)
     {
         if(flag)
-            Utils.install_service_apk(webView.mContext);
+            Utils.install_service_apk(floatWebView.mContext);
     }
 }

@@ -10,11 +10,10 @@ class SystemDownloadHintCallBack
     final DKFloatWebView.JSBridge bridge;
     final String url;
 
-    SystemDownloadHintCallBack(DKFloatWebView.JSBridge jsbridge, String s)
+    SystemDownloadHintCallBack(DKFloatWebView.JSBridge bridge, String url)
     {
-        super();
-        bridge = jsbridge;
-        url = s;
+        this.bridge = bridge;
+        this.url = url;
     }
 
     public void callBack(boolean flag)
