@@ -143,7 +143,7 @@ public class DKFloatWebView extends DKBaseView {
         tv_toast = (TextView) toastView.findViewById(ResourceUtil.getId(
                 mContext, "textView"));
 
-        mWebErrorView = (LinearLayout) findViewById(ResourceUtil.getId(mContext,
+        mWebErrorView = findViewById(ResourceUtil.getId(mContext,
                 "dk_layout_net_error"));
         mBtnRetry = (Button) findViewById(ResourceUtil.getId(mContext,
                 "dk_btn_retry"));
@@ -466,7 +466,7 @@ public class DKFloatWebView extends DKBaseView {
          */
         @JavascriptInterface
         public void closeProgressView() {
-            if ((Activity) mContext != null
+            if (mContext != null
                     && !((Activity) mContext).isFinishing()) {
                 if (mProgressDialog != null && mProgressDialog.isShowing()) {
                     try {
@@ -658,7 +658,7 @@ public class DKFloatWebView extends DKBaseView {
                 Request request = new Request(uri);
                 request.setAllowedNetworkTypes(Request.NETWORK_WIFI
                         | Request.NETWORK_MOBILE);
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     request.setNotificationVisibility(Request.VISIBILITY_VISIBLE);
 
                     request.setNotificationVisibility(Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
